@@ -1,0 +1,8 @@
+package cl.lorvivan.app.config;
+
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
+public class IntegracionPdrApplication {
+
+}
