@@ -89,6 +89,8 @@ public class WSConsultaDeuda {
 			CDeudaPortService _service = new CDeudaPortService(new URL(wsdl));
 			cl.lorvivan.ws.consultadeuda.CDeudaPort _port = _service.getCDeudaPortSoap11();
 			((javax.xml.ws.BindingProvider) _port).getRequestContext().put(javax.xml.ws.BindingProvider.ENDPOINT_ADDRESS_PROPERTY, wsdl);
+			((BindingProvider) _port).getRequestContext().put("com.sun.xml.ws.connect.timeout", (int) (timeout * 1000));
+			((BindingProvider) _port).getRequestContext().put("com.sun.xml.ws.request.timeout", (int) (timeout * 1000));
 			ConsultaDeudaResponse _r = _port.consultaDeuda(_q);
 			if (_r == null) {
 				log.error("[{}] : [CDEUDA] : Problema con el servicio. Error no capturado.", pSectr);
