@@ -87,8 +87,8 @@ public class WSConsultaDeuda {
 		ConsultaDeudaRequest _q = new ConsultaDeudaRequest(pIdrec, pIdsuc, pIdcnl, pIdter, pFectr, pSectr, pIdemp, pTiidc, pIdcli, pTicon);
 
 			CDeudaPortService _service = new CDeudaPortService(new URL(wsdl));
-			cl.lorvivan.ws.consultadeuda.CDeudaPort _port = _service.getCDeudaPortSoap11();
-			((javax.xml.ws.BindingProvider) _port).getRequestContext().put(javax.xml.ws.BindingProvider.ENDPOINT_ADDRESS_PROPERTY, wsdl);
+			CDeudaPort _port = _service.getCDeudaPortSoap11();
+			((BindingProvider) _port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, wsdl);
 			((BindingProvider) _port).getRequestContext().put("com.sun.xml.ws.connect.timeout", (int) (timeout * 1000));
 			((BindingProvider) _port).getRequestContext().put("com.sun.xml.ws.request.timeout", (int) (timeout * 1000));
 			ConsultaDeudaResponse _r = _port.consultaDeuda(_q);
