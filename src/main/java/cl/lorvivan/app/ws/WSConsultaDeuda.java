@@ -84,26 +84,26 @@ public class WSConsultaDeuda {
 			log.info("[{}] : [CDEUDA] : PROXY [ON] --> HOST: [{}] - PORT: [{}]", pSectr, proxyHost, proxyPort);
 		}
 
-		ConsultaDeudaRequest _q = new ConsultaDeudaRequest(pIdrec, pIdsuc, pIdcnl, pIdter, pFectr, pSectr, pIdemp, pTiidc, pIdcli, pTicon);
+		ConsultaDeudaRequest request = new ConsultaDeudaRequest(pIdrec, pIdsuc, pIdcnl, pIdter, pFectr, pSectr, pIdemp, pTiidc, pIdcli, pTicon);
 
-			CDeudaPortService _service = new CDeudaPortService(new URL(wsdl));
-			CDeudaPort _port = _service.getCDeudaPortSoap11();
-			((BindingProvider) _port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, wsdl);
-			((BindingProvider) _port).getRequestContext().put("com.sun.xml.ws.connect.timeout", (int) (timeout * 1000));
-			((BindingProvider) _port).getRequestContext().put("com.sun.xml.ws.request.timeout", (int) (timeout * 1000));
-			ConsultaDeudaResponse _r = _port.consultaDeuda(_q);
-			if (_r == null) {
+			CDeudaPortService service = new CDeudaPortService(new URL(wsdl));
+			CDeudaPort port = service.getCDeudaPortSoap11();
+			((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, wsdl);
+			((BindingProvider) port).getRequestContext().put("com.sun.xml.ws.connect.timeout", (int) (timeout * 1000));
+			((BindingProvider) port).getRequestContext().put("com.sun.xml.ws.request.timeout", (int) (timeout * 1000));
+			ConsultaDeudaResponse response = port.consultaDeuda(request);
+			if (response == null) {
 				log.error("[{}] : [CDEUDA] : Problema con el servicio. Error no capturado.", pSectr);
 			} else {
-				log.info("[{}] : [CDEUDA] : r_ret    : {}", pSectr, _r.getRRet());
-				log.info("[{}] : [CDEUDA] : r_retcod : {}", pSectr, _r.getRRetcod());
-				log.info("[{}] : [CDEUDA] : r_retmsg : {}", pSectr, _r.getRRetmsg());
-				log.info("[{}] : [CDEUDA] : r_rndoc  : {}", pSectr, _r.getRNdoc());
-				log.info("[{}] : [CDEUDA] : r_rtid   : {}", pSectr, _r.getRTid());
+				log.info("[{}] : [CDEUDA] : r_ret    : {}", pSectr, response.getRRet());
+				log.info("[{}] : [CDEUDA] : r_retcod : {}", pSectr, response.getRRetcod());
+				log.info("[{}] : [CDEUDA] : r_retmsg : {}", pSectr, response.getRRetmsg());
+				log.info("[{}] : [CDEUDA] : r_rndoc  : {}", pSectr, response.getRNdoc());
+				log.info("[{}] : [CDEUDA] : r_rtid   : {}", pSectr, response.getRTid());
 			}
 
 		log.info("[{}] : [CDEUDA] : *******************************************************************************", pSectr);
-		return _r;
+		return response;
 	}
 
 	public String getWsdl() {
