@@ -79,8 +79,7 @@ public class WSConsultaDeuda {
 			props.put("https.proxySet", "true");
 			props.put("https.proxyHost", proxyHost);
 			props.put("https.proxyPort", proxyPort);
-			Properties newprops = new Properties(props);
-			System.setProperties(newprops);
+			System.setProperties(new Properties(props));
 			log.info("[{}] : [CDEUDA] : PROXY [ON] --> HOST: [{}] - PORT: [{}]", pSectr, proxyHost, proxyPort);
 		}
 
